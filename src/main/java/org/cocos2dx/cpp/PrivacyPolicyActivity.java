@@ -23,7 +23,7 @@ public class PrivacyPolicyActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         Log.d("TAG", "web: ");
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
 
         initWeb();

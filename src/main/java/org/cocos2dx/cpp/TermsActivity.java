@@ -21,7 +21,7 @@ public class TermsActivity extends Cocos2dxActivity {
         Log.d("TAG", "web: ");
         // Must run after setContentView; before it the lookup returns null and initWeb would
         // throw.
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
 
         initWeb();

@@ -19,7 +19,7 @@ public class WebYsActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         Log.d("TAG", "web: ");
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
 
         initWeb();
