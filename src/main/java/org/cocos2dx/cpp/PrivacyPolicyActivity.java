@@ -30,8 +30,8 @@ public class PrivacyPolicyActivity extends Cocos2dxActivity {
     }
 
     private void initWeb() {
-        WebSettings mWebSettings = webView.getSettings();
-        mWebSettings.setTextZoom(100);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setTextZoom(100);
 
 
         // A plain WebViewClient keeps tapped links inside this view instead of handing them to an

@@ -28,8 +28,8 @@ public class TermsActivity extends Cocos2dxActivity {
     }
 
     private void initWeb() {
-        WebSettings mWebSettings = webView.getSettings();
-        mWebSettings.setTextZoom(100);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setTextZoom(100);
 
 
         // Without this client, tapped links would leave the app and open in a browser.

@@ -27,9 +27,9 @@ public class WebYsActivity extends Cocos2dxActivity {
     }
 
     private void initWeb() {
-        WebSettings mWebSettings = webView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         // Text stays at 100 percent whatever font scale the user picked in system settings.
-        mWebSettings.setTextZoom(100);
+        webSettings.setTextZoom(100);
 
 
         // Keeps page-to-page navigation within this WebView rather than an outside browser.
